@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** One test a job: read a part as a caller does, check what it holds, and write it back. */
-class JobsTest {
+/** Each part of a resource: read it as a caller does, check what it holds, and write it back. */
+class RoundTripTest {
 
     static final String SECRET_KEY = "{\"key\":\"k\",\"name\":\"n\",\"namespace\":\"ns\"}";
 
